@@ -77,12 +77,11 @@ class RenderersTest {
 	@Test
 	void aHeadFollowsTheLookAndTheBodyStays() {
 		List<List<Float>> ahead = draw("blobbaby", mob -> {});
-		List<List<Float>> aside = draw("blobbaby", mob -> {
-			mob.rotationYawHead = 30;
-			mob.rotationPitch = 15;
-		});
-		assertNotEquals(ahead.subList(0, 8), aside.subList(0, 8));
-		assertEquals(ahead.subList(8, 56), aside.subList(8, 56));
+		for (Consumer<LivingEntity> look : Arrays.<Consumer<LivingEntity>>asList(mob -> mob.rotationYawHead = 30, mob -> mob.rotationPitch = 15)) {
+			List<List<Float>> aside = draw("blobbaby", look);
+			assertNotEquals(ahead.subList(0, 8), aside.subList(0, 8));
+			assertEquals(ahead.subList(8, 56), aside.subList(8, 56));
+		}
 	}
 
 	@Test
