@@ -23,7 +23,7 @@ public class ThroneRenderer {
         @SubscribeEvent
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(ThroneEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new ThroneRenderer.Modelthronesmall(), 8.0f) {
+                return new MobRenderer(renderManager, new ThroneRenderer.Modelthronesmall(), 0.8f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("galnerio:textures/thronesmall.png");

@@ -3,6 +3,7 @@ package galnerio.entity.renderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -66,6 +67,16 @@ class RenderersTest {
 			BufferedImage image = ImageIO.read(resource);
 			Model model = ((LivingRenderer<?, ?>) renderer).func_217764_d();
 			assertEquals(Arrays.asList(model.field_78090_t, model.field_78089_u), Arrays.asList(image.getWidth(), image.getHeight()), texture.toString());
+		}
+	}
+
+	@Test
+	void noShadowIsWiderThanItsModel() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			// the farthest that the model reaches from the mob's middle, across the ground
+			double reach = draw(type.getRegistryName().getPath(), mob -> {}).stream().mapToDouble(vertex -> Math.hypot(vertex.get(0), vertex.get(2))).max()
+					.getAsDouble();
+			assertTrue(renderers.getRenderer(create(type)).shadowSize <= 2 * reach, type.getRegistryName().toString());
 		}
 	}
 
