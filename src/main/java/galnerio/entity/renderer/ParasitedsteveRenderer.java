@@ -286,11 +286,11 @@ public class ParasitedsteveRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.ANIMATE_rightleg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1F * f1;
-			this.ANIMATE_rightleg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1F * f1;
-			this.ANIMATE_leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1F * f1;
-			this.ANIMATE_leftleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.ANIMATE_rightleg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1F * limbSwingAmount;
+			this.ANIMATE_rightleg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1F * limbSwingAmount;
+			this.ANIMATE_leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1F * limbSwingAmount;
+			this.ANIMATE_leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1F * limbSwingAmount;
 		}
 	}
 }
