@@ -287,10 +287,10 @@ public class ParasitedsteveRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.ANIMATE_rightleg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1F * limbSwingAmount;
-			this.ANIMATE_rightleg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1F * limbSwingAmount;
-			this.ANIMATE_leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1F * limbSwingAmount;
-			this.ANIMATE_leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1F * limbSwingAmount;
+			this.ANIMATE_rightleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1F * limbSwingAmount;
+			this.ANIMATE_rightleg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1F * limbSwingAmount;
+			this.ANIMATE_leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1F * limbSwingAmount;
+			this.ANIMATE_leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1F * limbSwingAmount;
 		}
 	}
 }

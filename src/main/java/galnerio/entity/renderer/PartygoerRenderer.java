@@ -23,7 +23,7 @@ public class PartygoerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PartygoerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelpartygoer(), (float) 3.5) {
+				return new MobRenderer(renderManager, new Modelpartygoer(), 3.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("galnerio:textures/partygoer.png");
 					}

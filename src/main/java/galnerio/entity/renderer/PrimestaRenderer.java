@@ -24,7 +24,7 @@ public class PrimestaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PrimestaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelprimesta(), (float) 2.3) {
+				return new MobRenderer(renderManager, new Modelprimesta(), 2.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("galnerio:textures/primesta.png");
 					}
